@@ -1,0 +1,9 @@
+/*
+ * Obtained from ClassModelService.getFactory. Its only member hands out ClassModelUtils.
+ */
+package com.hp.ucmdb.api.classmodel;
+
+public interface ClassModelFactory {
+
+	ClassModelUtils getClassModelUtils();
+}

@@ -1,0 +1,9 @@
+package com.hp.ucmdb.api.client.session;
+
+import java.util.Map;
+
+public interface SessionProperty {
+
+	Map<String, String> getAsMap();
+
+}

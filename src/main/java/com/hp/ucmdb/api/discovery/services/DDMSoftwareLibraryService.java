@@ -1,0 +1,5 @@
+package com.hp.ucmdb.api.discovery.services;
+
+public interface DDMSoftwareLibraryService {
+
+}

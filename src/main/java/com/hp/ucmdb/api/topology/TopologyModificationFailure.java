@@ -1,0 +1,6 @@
+package com.hp.ucmdb.api.topology;
+
+public interface TopologyModificationFailure {
+    TopologyData getTopology();
+    Exception getCause();
+}

@@ -1,0 +1,5 @@
+package com.hp.ucmdb.api.topology.notification.ha.model;
+
+public interface HighAvailabilityAuthorizationFactory {
+    HighAvailabilityAuthorizationObject createAuthorizationObject();
+}

@@ -1,0 +1,5 @@
+package com.hp.ucmdb.api.users;
+
+public interface SystemUserFactory {
+    SystemUserInfo createSystemUser(String user);
+}

@@ -1,0 +1,5 @@
+package com.hp.ucmdb.api.view;
+
+public enum ViewClassBasedFoldingRuleDirection {
+	FORWARD, BACKWARD;
+}
