@@ -1,5 +1,8 @@
 package com.hp.ucmdb.api.newdiscovery.types;
 
+import com.hp.ucmdb.api.exception.CMSException;
+import com.hp.ucmdb.api.newdiscovery.service.DDMNewDiscoveryService;
+
 public class AbstractProfileResource extends AbstractDiscoveryConfiguration implements
 		ProfileResource {
 	
@@ -30,6 +33,12 @@ public class AbstractProfileResource extends AbstractDiscoveryConfiguration impl
     
     public void setOob(final Boolean oob) {
         this.oob = oob;
+    }
+
+    public void validate4Create() throws CMSException {
+    }
+
+    public void validate4Update(final DDMNewDiscoveryService service) throws CMSException {
     }
 	
 }

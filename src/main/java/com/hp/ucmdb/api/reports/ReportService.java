@@ -1,0 +1,4 @@
+package com.hp.ucmdb.api.reports;
+
+public interface ReportService {
+}

@@ -1,0 +1,4 @@
+package com.hp.ucmdb.api.resources;
+
+public interface ResourceManagementService {
+}

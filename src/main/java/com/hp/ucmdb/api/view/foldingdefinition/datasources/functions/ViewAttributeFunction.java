@@ -1,0 +1,4 @@
+package com.hp.ucmdb.api.view.foldingdefinition.datasources.functions;
+
+public interface ViewAttributeFunction {
+}

@@ -1,0 +1,4 @@
+package com.hp.ucmdb.api.view.notification;
+
+public interface ViewDependenciesChangeListener {
+}
