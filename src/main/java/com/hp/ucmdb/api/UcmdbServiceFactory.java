@@ -901,7 +901,7 @@ public class UcmdbServiceFactory {
     
     
     /**
-     * Rejects a path that, ignoring case, equals its own canonical form.
+     * Rejects a path that, ignoring case, differs from its own canonical form.
      * 
      * @param filePath the path to check.
      * @return the given path.
@@ -911,7 +911,7 @@ public class UcmdbServiceFactory {
         
         String canonicalPath = new File(filePath).getCanonicalFile().getPath().toUpperCase();
         
-        if (filePath.equalsIgnoreCase(canonicalPath)) {
+        if (!filePath.equalsIgnoreCase(canonicalPath)) {
             throw new IOException("Security issues. file path  " + filePath + "  contains illegal characters" + filePath);
         }
         
