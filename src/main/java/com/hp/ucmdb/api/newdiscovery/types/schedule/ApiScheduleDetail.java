@@ -174,10 +174,8 @@ public class ApiScheduleDetail implements Serializable {
 					String minStr = st.nextToken();
 					if (!(validateHour(hourStr) && validateMin(minStr))) {
 						foundError = true;
-						continue;
+						break;
 					}
-					foundError = false;
-					break;
 				} catch (Exception e) {
 					foundError = true;
 					throwsCMSInputValidationException(fieldName);
