@@ -140,7 +140,7 @@ public class Monthly extends Weekly {
 			daysVec.add(daysOfMonthStr);
 		}
 		return "Monthly Schedule, Months: {" + monthVec.toString() + "}" +
-			   ", days: {" + dayOfMonth + "}"; 
+			   ", days: {" + daysVec.toString() + "}"; 
 	}
 	private String adaptMonthToString(int monthOfYear){
 		switch(monthOfYear)
