@@ -9,6 +9,7 @@
  */
 package standin;
 
+import com.hp.ucmdb.api.UcmdbServiceFactory.ConnectionProperties;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -31,6 +32,9 @@ import javax.net.ssl.SSLContext;
 public class StandInServer implements AutoCloseable {
 
     public static final String BOOTSTRAP_CLASS = "com.hp.ucmdb.api.client.http.HttpBootstrapImpl";
+
+    private static final String BOOTSTRAP_PACKAGE_PATH =
+            BOOTSTRAP_CLASS.substring(0, BOOTSTRAP_CLASS.lastIndexOf('.') + 1).replace('.', '/');
 
     private static final String API_PATH = "ucmdb-api/";
 
@@ -99,15 +103,14 @@ public class StandInServer implements AutoCloseable {
         if (path.equals(rootContext + API_PATH + "connect")) {
             Properties reply = new Properties();
             reply.putAll(facts);
-            reply.setProperty("BootstrapClassName", BOOTSTRAP_CLASS);
-            reply.setProperty("ClassesURI", classesPath);
+            reply.setProperty(ConnectionProperties.BOOTSTRAP_CLASS_NAME, BOOTSTRAP_CLASS);
+            reply.setProperty(ConnectionProperties.CLASSES_PATH, classesPath);
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             reply.store(body, null);
             send(exchange, 200, body.toByteArray());
             return;
         }
-        String packagePath = BOOTSTRAP_CLASS.substring(0, BOOTSTRAP_CLASS.lastIndexOf('.') + 1).replace('.', '/');
-        if (path.startsWith(classesPath + packagePath) && path.endsWith(".class")) {
+        if (path.startsWith(classesPath + BOOTSTRAP_PACKAGE_PATH) && path.endsWith(".class")) {
             try (InputStream in = StandInServer.class.getResourceAsStream("/" + path.substring(classesPath.length()))) {
                 if (in != null) {
                     send(exchange, 200, in.readAllBytes());
