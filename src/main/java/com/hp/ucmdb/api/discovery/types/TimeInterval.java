@@ -60,6 +60,9 @@ public abstract interface TimeInterval
       if (DAY.getName().equals(intervalTypeString)) {
         return DAY;
       }
+      if (MONTH.getName().equals(intervalTypeString)) {
+        return MONTH;
+      }
       return WEEK;
     }
   }

@@ -37,4 +37,11 @@ class JobSnapShotInfoTest {
         assertEquals("cluster1", range.getClusterName());
         assertNull(new RangeGroup("r", "d", 0, 0, 4, true, null).getDomainName());
     }
+
+    @Test
+    void everyIntervalUnitIsFoundByItsName() {
+        for (TimeInterval.Unit unit : TimeInterval.Unit.values()) {
+            assertEquals(unit, TimeInterval.Unit.fromString(unit.getName()));
+        }
+    }
 }

@@ -61,7 +61,7 @@ public class ApiTriggerReportWrapper implements Serializable {
         }
     }
 
-    private static final Pattern PATTERN = Pattern.compile("^[-\\+]?[\\d]*$");
+    private static final Pattern PATTERN = Pattern.compile("^[-\\+]?[\\d]+$");
     private List<String> zoneIds;
     private List<String> jobIds;
     private List<Integer> errorSeverities;

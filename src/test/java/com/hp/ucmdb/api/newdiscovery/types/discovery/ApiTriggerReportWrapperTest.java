@@ -38,6 +38,8 @@ class ApiTriggerReportWrapperTest {
         assertEquals("host", wrapper.getSearchKey());
         texts.put("errCode", "4x");
         assertNull(builder.setErrorCodeWrapper(texts, null).getErrCode());
+        texts.put("errCode", "-");
+        assertNull(builder.setErrorCodeWrapper(texts, null).getErrCode());
 
         builder.setParams(" Generate ", "JOB_DETAIL", "XlsX", " en ", "a,b", wrapper);
         assertEquals(ApiTriggerReportWrapper.Operation.GENERATE, wrapper.getOperation());
