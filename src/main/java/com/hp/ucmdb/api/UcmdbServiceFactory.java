@@ -330,7 +330,7 @@ public class UcmdbServiceFactory {
             Constructor<?> constructor = clientClazz.getConstructor(URL.class, Properties.class, Proxy.class); 
             HttpUcmdbServiceProviderFactory httpUcmdbServiceProviderFactory = (HttpUcmdbServiceProviderFactory)
                     constructor.newInstance(serverURL,properties, proxy);
-            return httpUcmdbServiceProviderFactory.getServiceProvider();
+            return httpUcmdbServiceProviderFactory.getServiceProvider(proxy);
         }
         catch (ClassCastException | MalformedURLException | ClassNotFoundException | InvocationTargetException
                 | NoSuchMethodException | IllegalAccessException | InstantiationException e) {
@@ -409,12 +409,12 @@ public class UcmdbServiceFactory {
     
     private static UcmdbServiceProvider getHttpServiceProvider(URL connectURL, SSLContext sslContext)
                 throws MalformedURLException {
-        return getHttpServiceProviderFactory(connectURL, sslContext).getServiceProvider();
+        return getHttpServiceProviderFactory(connectURL, sslContext).getServiceProvider(sslContext);
     }
    
     private static UcmdbServiceProvider getHttpServiceProvider(URL connectURL, Proxy proxy, SSLContext sslContext)
                 throws MalformedURLException {
-        return getHttpServiceProviderFactoryProxy(connectURL, proxy, sslContext).getServiceProvider(proxy);
+        return getHttpServiceProviderFactoryProxy(connectURL, proxy, sslContext).getServiceProvider(proxy, sslContext);
     }
     
     private static synchronized HttpUcmdbServiceProviderFactory getHttpServiceProviderFactory(URL serverURL)

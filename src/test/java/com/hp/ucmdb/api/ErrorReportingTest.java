@@ -32,6 +32,8 @@ class ErrorReportingTest {
         assertEquals("Value [a] of b", error.getMessage());
         assertEquals("Value [{0}] of {1}", error.getPrimaryMessage());
         assertNull(new CMSException().getMessage());
+        assertEquals("can't be {empty}", new CMSException("can't be {empty}").getMessage());
+        assertEquals("java.io.IOException: no {x}", new CMSException(new java.io.IOException("no {x}")).getMessage());
     }
 
     @Test

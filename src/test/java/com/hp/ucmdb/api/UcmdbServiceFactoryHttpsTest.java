@@ -43,13 +43,13 @@ class UcmdbServiceFactoryHttpsTest extends HttpsTestSupport {
         trust.init(pki.trustStore());
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(null, trust.getTrustManagers(), null);
-        assertDownloadedAndConnects(
-                UcmdbServiceFactory.getServiceProvider("https", "localhost", serveHttps(pki.serverKeyStore(2)), null, context));
+        int port = serveHttps(pki.serverKeyStore(2));
+        assertDownloadedAndConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", port, null, context));
 
+        // the factory for this server is already loaded: only the provider's connect goes through the proxy
         AtomicInteger tunnels = new AtomicInteger();
         Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), tunnelProxy(tunnels)));
-        assertDownloadedAndConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost",
-                serveHttps(pki.serverKeyStore(3)), null, proxy, context));
+        assertDownloadedAndConnects(UcmdbServiceFactory.getServiceProvider("https", "localhost", port, null, proxy, context));
         assertTrue(tunnels.get() > 0);
     }
 

@@ -94,15 +94,23 @@ class UcmdbServiceFactoryTest {
             }
         }
         System.setProperty("ucmdb.home", home.toString());
+        int port = serve(null);
+        Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         URL library = UcmdbServiceFactory.class.getProtectionDomain().getCodeSource().getLocation();
         try (URLClassLoader loader = new URLClassLoader(new URL[] { library }, ClassLoader.getPlatformClassLoader())) {
             Object provider = loader.loadClass(UcmdbServiceFactory.class.getName())
                     .getMethod("getLocalFirstServiceProvider", String.class, String.class, int.class, String.class, Proxy.class)
-                    .invoke(null, "http", "localhost", serve(null), null, null);
+                    .invoke(null, "http", "ucmdb.invalid", 8080, null, proxy);
             assertTrue(provider.getClass().getProtectionDomain().getCodeSource().getLocation().getPath()
                     .endsWith("/lib/api-client.jar"));
-            assertEquals("11.6.2",
-                    loader.loadClass(UcmdbServiceProvider.class.getName()).getMethod("getServerVersion").invoke(provider));
+            Class<?> providerType = loader.loadClass(UcmdbServiceProvider.class.getName());
+            assertEquals("11.6.2", providerType.getMethod("getServerVersion").invoke(provider));
+            Object service = providerType
+                    .getMethod("connect", loader.loadClass(Credentials.class.getName()), loader.loadClass(ClientContext.class.getName()))
+                    .invoke(provider, providerType.getMethod("createCredentials", String.class, String.class).invoke(provider, "a", "b"),
+                            providerType.getMethod("createClientContext", String.class).invoke(provider, "test"));
+            Object version = loader.loadClass(UcmdbService.class.getName()).getMethod("getUcmdbVersion").invoke(service);
+            assertEquals("Test server", version.getClass().getMethod("getProductName").invoke(version));
         }
     }
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the server's provider factory. The bootstrap class hands it out, and
  * UcmdbServiceFactory.getLocalFirstServiceProvider loads it from ${ucmdb.home}/lib/api-client.jar.
- * Its providers answer from the server's connect reply; the stand-in makes no further calls, so
- * the proxy and SSL context are not used.
+ * Each provider connects to the server through the proxy and SSL context that it is asked for.
  */
 package com.hp.ucmdb.api.client.http;
 
@@ -17,29 +16,31 @@ import javax.net.ssl.SSLContext;
 
 public class HttpUcmdbServiceProviderFactoryImpl implements UcmdbServiceFactory.HttpUcmdbServiceProviderFactory {
 
+    private final URL serverURL;
     private final Properties connectionProperties;
 
     public HttpUcmdbServiceProviderFactoryImpl(URL serverURL, Properties connectionProperties, Proxy proxy) {
+        this.serverURL = serverURL;
         this.connectionProperties = connectionProperties;
     }
 
     @Override
     public UcmdbServiceProvider getServiceProvider() {
-        return new StandInServiceProvider(connectionProperties);
+        return getServiceProvider(Proxy.NO_PROXY, null);
     }
 
     @Override
     public UcmdbServiceProvider getServiceProvider(Proxy proxy) {
-        return new StandInServiceProvider(connectionProperties);
+        return getServiceProvider(proxy, null);
     }
 
     @Override
     public UcmdbServiceProvider getServiceProvider(SSLContext sslContext) {
-        return new StandInServiceProvider(connectionProperties);
+        return getServiceProvider(Proxy.NO_PROXY, sslContext);
     }
 
     @Override
     public UcmdbServiceProvider getServiceProvider(Proxy proxy, SSLContext sslContext) {
-        return new StandInServiceProvider(connectionProperties);
+        return new StandInServiceProvider(connectionProperties, serverURL, proxy, sslContext);
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Stand-in for the service provider that the server's bootstrap package implements. It answers
- * from the server's connect reply: the server version, and a UcmdbService whose getUcmdbVersion
- * reports the server's facts. Members that the library's jobs do not reach throw
- * UnsupportedOperationException.
+ * from the server's connect reply: the server version, and on connect, a UcmdbService whose
+ * getUcmdbVersion reports the facts that the server sends again through the provider's proxy and
+ * SSL context. Members that the library's jobs do not reach throw UnsupportedOperationException.
  */
 package com.hp.ucmdb.api.client.http;
 
 import com.hp.ucmdb.api.ClientContext;
+import com.hp.ucmdb.api.CommunicationException;
 import com.hp.ucmdb.api.Credentials;
 import com.hp.ucmdb.api.CustomerContext;
 import com.hp.ucmdb.api.UcmdbManagementService;
@@ -14,17 +15,30 @@ import com.hp.ucmdb.api.UcmdbService;
 import com.hp.ucmdb.api.UcmdbServiceProvider;
 import com.hp.ucmdb.api.UcmdbVersion;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Properties;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+
 class StandInServiceProvider implements UcmdbServiceProvider {
 
     private final Properties reply;
+    private final URL serverURL;
+    private final java.net.Proxy proxy;
+    private final SSLContext sslContext;
 
-    StandInServiceProvider(Properties reply) {
+    StandInServiceProvider(Properties reply, URL serverURL, java.net.Proxy proxy, SSLContext sslContext) {
         this.reply = reply;
+        this.serverURL = serverURL;
+        this.proxy = proxy;
+        this.sslContext = sslContext;
     }
 
     /** An instance of the interface whose named members give the given values; others throw. */
@@ -85,9 +99,21 @@ class StandInServiceProvider implements UcmdbServiceProvider {
 
     @Override
     public UcmdbService connect(Credentials credentials, ClientContext clientContext) {
-        UcmdbVersion version = new UcmdbVersion(reply.getProperty("ProductName"), reply.getProperty("ServerVersion"),
-                reply.getProperty("ServerBuildNumber"), reply.getProperty("ContentPackVersion"),
-                reply.getProperty("ContentPackBuildNumber"));
+        Properties facts = new Properties();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) serverURL.openConnection(proxy);
+            if (sslContext != null && connection instanceof HttpsURLConnection) {
+                ((HttpsURLConnection) connection).setSSLSocketFactory(sslContext.getSocketFactory());
+            }
+            try (InputStream in = connection.getInputStream()) {
+                facts.load(in);
+            }
+        } catch (IOException e) {
+            throw new CommunicationException(e);
+        }
+        UcmdbVersion version = new UcmdbVersion(facts.getProperty("ProductName"), facts.getProperty("ServerVersion"),
+                facts.getProperty("ServerBuildNumber"), facts.getProperty("ContentPackVersion"),
+                facts.getProperty("ContentPackBuildNumber"));
         return answering(UcmdbService.class, Collections.singletonMap("getUcmdbVersion", version));
     }
 

@@ -53,7 +53,7 @@ public class CMSException extends RuntimeException
   }
 
   public String getMessage() {
-    if (null == super.getMessage()) return null;
+    if (null == super.getMessage() || null == this.parametersValues) return super.getMessage();
     MessageFormat format = new MessageFormat(super.getMessage());
 
     return format.format(this.parametersValues);

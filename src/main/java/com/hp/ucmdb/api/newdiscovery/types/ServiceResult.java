@@ -112,7 +112,7 @@ public class ServiceResult implements Serializable {
 				final String p1 = myParams.get(i);
 				final String p2 = anotherParams.get(i);
 
-				if (!p1.equals(p2)) {
+				if (!Objects.equals(p1, p2)) {
 					return false;
 				}
 			}

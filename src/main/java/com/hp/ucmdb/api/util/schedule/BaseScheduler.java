@@ -57,7 +57,7 @@ public class BaseScheduler {
         }
         if (tokenizer.hasMoreTokens()) {
             month = tokenizer.nextToken();
-            if (month.indexOf("*") > 0 || month.indexOf("?") > 0) {
+            if (month.matches("\\d+")) {
                 month = Integer.toString(Integer.parseInt(month));
             }
         }

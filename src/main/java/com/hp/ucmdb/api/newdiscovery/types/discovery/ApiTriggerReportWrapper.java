@@ -202,7 +202,11 @@ public class ApiTriggerReportWrapper implements Serializable {
         String errCodeString = stringMap.computeIfAbsent(ERROR_CODE, k -> "");
         wrapper.searchKey = stringMap.computeIfAbsent(SEARCH_KEY, k -> "");
         if (!errCodeString.isEmpty() && PATTERN.matcher(errCodeString).matches()) {
-            wrapper.errCode = Integer.parseInt(errCodeString);
+            try {
+                wrapper.errCode = Integer.parseInt(errCodeString);
+            } catch (NumberFormatException e) {
+                // a number beyond the int range is no error code, like any other text
+            }
         }
         return wrapper;
     }
