@@ -183,14 +183,14 @@ public class HourHolder implements Serializable {
     /**
      * return the string format as string and not parse object
      *
-     * @param formatterClassNameObj
+     * @param format FORMAT_12 or FORMAT_24
      * @return
      * @throws ParseException
      */
-    public String toString(String formatterClassNameObj) throws ParseException {
+    public String toString(String format) throws ParseException {
         String str = "";
 
-        if (formatterClassNameObj.equals(FORMAT_12)) {
+        if (format.equals(FORMAT_12)) {
             str = toString();
         } else {
             DateFormat df = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.US);

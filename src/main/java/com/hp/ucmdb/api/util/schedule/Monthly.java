@@ -80,7 +80,6 @@ public class Monthly extends Weekly {
 		}
 		for(int i=0;i<monthOfYearVec.size();i++) 
 		{
-			String strMonthOfYear = (String) monthOfYearVec.get(i);
 			// Stored month values start with 0, the value in the cron expression starts with 1
 			monthOfYearArr[i] = Integer.parseInt((String)(monthOfYearVec.get(i))) - 1;
 		}
