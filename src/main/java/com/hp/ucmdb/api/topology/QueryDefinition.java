@@ -27,7 +27,7 @@ public interface QueryDefinition extends BundledResource<QueryDefinition> {
 
     QueryNode addNode(String name);
 
-    QueryNode addNode(String name, Integer x);
+    QueryNode addNode(String name, Integer elementNumber);
 
     QueryNode getNode(String name);
 

@@ -77,9 +77,9 @@ public interface TopologyModificationData extends TopologyData {
     /**
      * Set flag if CI/relation is from delegate user.
      *
-     * @param isFormDelegateUser boolean, Set true if CI/relation is from delegate user
+     * @param isFromDelegateUser boolean, Set true if CI/relation is from delegate user
      */
-    void setFromDelegateUser(boolean isFormDelegateUser);
+    void setFromDelegateUser(boolean isFromDelegateUser);
 
     /**
      * Check if delete CI/relation without annotation "UCMDB_JOB_ID". If "forceRemove" is true; just

@@ -38,6 +38,6 @@ public interface IndirectLinkStepLinkPart
 	 */
 	EmptyIndirectLinkStep andStep();
 	
-	IndirectLinkStepLinkPart setAlongDirection(boolean uplift);
+	IndirectLinkStepLinkPart setAlongDirection(boolean followLinkDirection);
 
 }
