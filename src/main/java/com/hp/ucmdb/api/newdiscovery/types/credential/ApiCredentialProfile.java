@@ -59,12 +59,12 @@ public class ApiCredentialProfile extends AbstractProfileResource {
         this.credentials = credentials;
     }
 
-    public static boolean validateCredProfileGet(DDMNewDiscoveryService service, String profileId)
+    public static boolean validateCredProfileGet(DDMNewDiscoveryService service, String credProfileName)
             throws UsedByZoneException, DiscoveryResourceNotFoundException {
         List<ApiCredentialProfile> profiles = service.getCredProfileList();
         if (profiles != null) {
             for (ApiCredentialProfile pf : profiles) {
-                if (pf.getName().equals(profileId)) {
+                if (pf.getName().equals(credProfileName)) {
                     return true;
                 }
             }
@@ -88,12 +88,12 @@ public class ApiCredentialProfile extends AbstractProfileResource {
         throw new DiscoveryResourceNotFoundException();
     }
 
-    public static boolean validateCredProfileCreate(DDMNewDiscoveryService service, String profileId)
+    public static boolean validateCredProfileCreate(DDMNewDiscoveryService service, String credProfileName)
             throws UsedByZoneException, DuplicateDiscoveryResourceException {
         List<ApiCredentialProfile> profiles = service.getCredProfileList();
         if (profiles != null) {
             for (ApiCredentialProfile pf : profiles) {
-                if (pf.getName().equals(profileId)) {
+                if (pf.getName().equals(credProfileName)) {
                     throw new DuplicateDiscoveryResourceException();
                 }
             }

@@ -342,7 +342,7 @@ public class ApiScheduleDetail implements Serializable {
 
 	private String toCronOnce(String cronTimeZone)
 			throws CMSInputValidationException {
-		String fileName = "invocation time";
+		String fieldName = "invocation time";
 		DateFormat format = new SimpleDateFormat("MMddyyyy HH:mm:ss");
 		format.setLenient(false);
 		if (cronTimeZone != null && !cronTimeZone.isEmpty()) {
@@ -361,7 +361,7 @@ public class ApiScheduleDetail implements Serializable {
 			Once once = new Once(null);
 			return once.toCron(date);
 		} catch (ParseException e) {
-			throwsCMSInputValidationException(fileName);
+			throwsCMSInputValidationException(fieldName);
 		}
 		return null;
 	}

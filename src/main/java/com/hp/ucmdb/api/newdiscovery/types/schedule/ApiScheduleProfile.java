@@ -103,8 +103,8 @@ public class ApiScheduleProfile extends AbstractProfileResource {
         return timeZone;
     }
 
-    public void setTimeZone(String localeTime) {
-        this.timeZone = localeTime;
+    public void setTimeZone(String timeZone) {
+        this.timeZone = timeZone;
     }
 
     public ApiScheduleDetail getScheduleDetail() {
