@@ -56,11 +56,9 @@ public enum CredentialErrorType
 		public int value() { return value; }
 		
 		public static CredentialErrorType parseFromInt(int val) {
-			CredentialErrorType cet;
 			for (CredentialErrorType v : values()) {
-				cet = v;
-				if (cet.value == val) {
-					return cet;
+				if (v.value == val) {
+					return v;
 				}
 			}
 			return null;
