@@ -147,9 +147,9 @@ public interface CustomersService {
 	/**
 	 * Delete a cluster from UCMDB.
 	 *
-	 * @param customerId cluster ID.
+	 * @param clusterId cluster ID.
 	 */
-	void removeCluster(int customerId);
+	void removeCluster(int clusterId);
 
 	/**
 	 * Delete a server from UCMDB.

@@ -57,7 +57,7 @@ public interface DatabaseAdminInfo {
 	/**
 	 * Set the DB temporary tablespace.
 	 *
-	 * @param defaultTableSpace tablespace.
+	 * @param tempTableSpace tablespace.
 	 */
-	void setTempTableSpace(String defaultTableSpace);
+	void setTempTableSpace(String tempTableSpace);
 }

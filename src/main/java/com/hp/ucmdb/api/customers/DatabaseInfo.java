@@ -99,9 +99,9 @@ public interface DatabaseInfo {
 	/**
 	 * Set the customer database service name.
 	 *
-	 * @param sid service name.
+	 * @param serviceName service name.
 	 */
-	void setServiceName(String sid);
+	void setServiceName(String serviceName);
 
 	/**
 	 * Get the customer database port.

@@ -22,7 +22,7 @@ public interface SystemUserInfo {
 
     String getLocation();
 
-    void setLocation(String val);
+    void setLocation(String location);
 
     char[] getPassword();
 

@@ -22,9 +22,9 @@ public enum RemoteProbeManagementErrorCodes {
 	@ErrorCodeDescription(code = "11101008", reviewed = true)REMOTE_PROBE_MANAGEMENT_PROBE_BUSY(11101008, "Probe System Busy."),
 	@ErrorCodeDescription(code = "11101009", reviewed = true)REMOTE_PROBE_MANAGEMENT_SINGLE_FILE_ONLY(11101009, "You can select only one file.");
 
-	private RemoteProbeManagementErrorCodes(Integer code, String detailedErrorMsgBuilder) {
+	private RemoteProbeManagementErrorCodes(Integer code, String message) {
 		this.code = code;
-		this.message = detailedErrorMsgBuilder;
+		this.message = message;
 	}
 
 	private int code;
